@@ -23,7 +23,7 @@ public class SplashScreenActivity extends Activity {
         final Handler handler = new Handler();
         // Runs on the main looper after 1500 ms. finish() follows so Back never returns here.
         handler.postDelayed(() -> {
-            startActivityByClassPath("com.unity3d.player.UnityPlayerActivity");
+            if (!isFinishing()) startActivityByClassPath("com.unity3d.player.UnityPlayerActivity");
             finish();
         }, 1500);
     }
